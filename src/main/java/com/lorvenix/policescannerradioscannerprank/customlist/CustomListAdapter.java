@@ -40,9 +40,9 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 			// Always inflates R.layout.list; the _layout argument only reaches the superclass.
 			v = layoutInflater.inflate(R.layout.list, null, true);
 
-			itemRow.title1 = (TextView) v.findViewById(R.id.title1);
-			itemRow.title2 = (TextView) v.findViewById(R.id.title2);
-			itemRow.Icon1 = (ImageView) v.findViewById(R.id.imageView1);
+			itemRow.title1 = v.findViewById(R.id.title1);
+			itemRow.title2 = v.findViewById(R.id.title2);
+			itemRow.Icon1 = v.findViewById(R.id.imageView1);
 			// The tag keeps the found views so a recycled row skips findViewById.
 			v.setTag(itemRow);
 
